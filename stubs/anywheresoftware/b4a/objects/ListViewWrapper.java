@@ -20,9 +20,12 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 
 public class ListViewWrapper extends ViewWrapper<ListView> {
-	private final ArrayList<Object[]> items = new ArrayList<Object[]>();
 	private TwoLinesAndBitmapLayout template;
-	private final BaseAdapter adapter = new BaseAdapter() {
+	private Rows rows;
+
+	private class Rows extends BaseAdapter {
+		final ArrayList<Object[]> items = new ArrayList<Object[]>();
+
 		public int getCount() {
 			return items.size();
 		}
@@ -48,13 +51,14 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 			row.addView(image);
 			return row;
 		}
-	};
+	}
 
 	@Override
 	protected ListView newView(Context context) {
 		template = new TwoLinesAndBitmapLayout(context);
+		rows = new Rows();
 		ListView list = new ListView(context);
-		list.setAdapter(adapter);
+		list.setAdapter(rows);
 		return list;
 	}
 
@@ -64,12 +68,12 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		this.eventName = eventName;
 		getObject().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				ba.raiseEvent(getObject(), eventName + "_itemclick", position, adapter.getItem(position));
+				ba.raiseEvent(getObject(), eventName + "_itemclick", position, rows.getItem(position));
 			}
 		});
 		getObject().setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-				ba.raiseEvent(getObject(), eventName + "_itemlongclick", position, adapter.getItem(position));
+				ba.raiseEvent(getObject(), eventName + "_itemlongclick", position, rows.getItem(position));
 				return true;
 			}
 		});
@@ -95,13 +99,13 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 	}
 
 	public void AddTwoLinesAndBitmap2(String text1, String text2, Bitmap bitmap, Object returnValue) {
-		items.add(new Object[] {text1, text2, bitmap, returnValue});
-		adapter.notifyDataSetChanged();
+		rows.items.add(new Object[] {text1, text2, bitmap, returnValue});
+		rows.notifyDataSetChanged();
 	}
 
 	public void Clear() {
-		items.clear();
-		adapter.notifyDataSetChanged();
+		rows.items.clear();
+		rows.notifyDataSetChanged();
 	}
 
 	public void setFastScrollEnabled(boolean enabled) {
