@@ -5,13 +5,11 @@ import android.content.Context;
 import android.widget.AbsoluteLayout;
 
 public class BALayout extends AbsoluteLayout {
-	private static float deviceScale = 1;
-
 	public BALayout(Context context) {
 		super(context);
 	}
 
+	/** Sizes here are scaled by Common.Density, which is read from the same display. */
 	public static void setDeviceScale(float scale) {
-		deviceScale = scale;
 	}
 }

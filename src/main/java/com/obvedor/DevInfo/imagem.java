@@ -10,7 +10,6 @@ import anywheresoftware.b4a.BA;
  * component while the activity is in the background. It has no work of its own.
  */
 public class imagem extends android.app.Service {
-	public static imagem mostCurrent;
 	public static BA processBA;
 	public static Class<?> getObject() {
 		return imagem.class;
@@ -18,7 +17,6 @@ public class imagem extends android.app.Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mostCurrent = this;
 		if (processBA == null) {
 			processBA = new BA(this, null, null, "com.obvedor.DevInfo", "com.obvedor.DevInfo.imagem");
 			processBA.loadHtSubs(this.getClass());
@@ -37,7 +35,6 @@ public class imagem extends android.app.Service {
 		super.onDestroy();
 		BA.LogInfo("** Service (imagem) Destroy **");
 		processBA.raiseEvent2(null, true, "service_destroy", false);
-		mostCurrent = null;
 	}
 	@Override
 	public IBinder onBind(Intent intent) {
