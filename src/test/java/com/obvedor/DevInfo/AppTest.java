@@ -7,6 +7,9 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -84,6 +87,11 @@ public abstract class AppTest {
 	static void tap(ListViewWrapper list, int position) {
 		list.getObject().performItemClick(null, position, position);
 		idle(10);
+	}
+
+	/** The text of a row's first (child 0) or second (child 1) line. */
+	static String line(ListView list, int position, int child) {
+		return ((TextView) ((ViewGroup) list.getAdapter().getView(position, null, list)).getChildAt(child)).getText().toString();
 	}
 
 	static int rows(ListViewWrapper list) {

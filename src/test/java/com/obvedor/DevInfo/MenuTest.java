@@ -26,8 +26,7 @@ public class MenuTest extends AppTest {
 		Object[] tags = {1, 2, 3, 6, 4, 5};
 		for (int i = 0; i < 6; i++) {
 			assertEquals(tags[i], items.getAdapter().getItem(i));
-			assertTrue(items.getAdapter().getView(i, null, items).toString(), titles[i].equals(
-					((android.widget.TextView) ((android.view.ViewGroup) items.getAdapter().getView(i, null, items)).getChildAt(0)).getText().toString()));
+			assertEquals(titles[i], line(items, i, 0));
 		}
 		key(m, KeyEvent.KEYCODE_BACK);
 		assertFalse(m._sm._isvisible());

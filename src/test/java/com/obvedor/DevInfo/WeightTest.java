@@ -64,10 +64,6 @@ public class WeightTest extends AppTest {
 		idle(10);
 	}
 
-	static String line(ListView list, int position, int child) {
-		return ((TextView) ((ViewGroup) list.getAdapter().getView(position, null, list)).getChildAt(child)).getText().toString();
-	}
-
 	@Test
 	public void bmiGivesIndexFatAndCategoryAndRefusesAnEmptyField() throws Exception {
 		main m = weights();
