@@ -65,7 +65,6 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 	@Override
 	public void innerInitialize(final BA ba, final String eventName) {
 		this.ba = ba;
-		this.eventName = eventName;
 		getObject().setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				ba.raiseEvent(getObject(), eventName + "_itemclick", position, rows.getItem(position));

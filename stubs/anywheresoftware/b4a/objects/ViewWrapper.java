@@ -11,7 +11,6 @@ import anywheresoftware.b4a.BA;
 public class ViewWrapper<T extends View> {
 	public static int lastId;
 	protected BA ba;
-	protected String eventName;
 	private T view;
 
 	public void Initialize(BA ba, String eventName) {
@@ -26,7 +25,6 @@ public class ViewWrapper<T extends View> {
 
 	public void innerInitialize(final BA ba, final String eventName) {
 		this.ba = ba;
-		this.eventName = eventName;
 		if (ba.subExists(eventName + "_click")) {
 			view.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
