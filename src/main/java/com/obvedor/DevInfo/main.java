@@ -579,6 +579,7 @@ if (true) break;
  };
  }
 };
+_cursor1.Close();
 // Add the column and point existing rows at a placeholder image.
 if (_coltemp==anywheresoftware.b4a.keywords.Common.False) { 
 _sql1.ExecNonQuery("ALTER TABLE peso ADD COLUMN pesofoto VARCHAR(100)");
@@ -976,6 +977,7 @@ mostCurrent._iad.Show();
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow("Necessário mais de 1 registro",anywheresoftware.b4a.keywords.Common.True);
  };
+_cursor1.Close();
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
 return "";
 }
@@ -1317,6 +1319,7 @@ mostCurrent._addpeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._comparacao.setVisible(anywheresoftware.b4a.keywords.Common.False);
  }
 };
+_cursor1.Close();
 return "";
 }
 public static String  _listapeso_itemlongclick(int _pos,Object _cod) throws Exception{
