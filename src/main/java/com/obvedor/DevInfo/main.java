@@ -915,20 +915,20 @@ return "";
 }
 public static String  _comparacao_click() throws Exception{
 String _x = "";
-int _lagoa = 0;
+int _registros = 0;
 int _i = 0;
 int _largura = 0;
-int _alura = 0;
+int _altura = 0;
 // The progress dialog cannot be cancelled. It is hidden at the end in both branches.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,"Carregando Imagens ...",anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox("Esse processo pode demorar alguns segundos","Vida Fitness",mostCurrent.activityBA);
 _x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("Select * from peso order by codigo")));
 // A comparison needs at least two records; otherwise only a toast is shown.
-_lagoa = _cursor1.getRowCount();
+_registros = _cursor1.getRowCount();
 mostCurrent._panelpesocomparacao.RemoveAllViews();
 // Two side-by-side pagers so any two records can be compared.
-if (_lagoa>1) { 
+if (_registros>1) { 
 mostCurrent._addpeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._comparacao.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panelpesocomparacao.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -955,12 +955,12 @@ mostCurrent._vp.Panels[_i].AddView((android.view.View)(mostCurrent._label1.getOb
 mostCurrent._vp2.Panels[_i].AddView((android.view.View)(mostCurrent._label2.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (49),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (80),mostCurrent.activityBA));
 // The size is read after AddView, so the photo is sampled to the size just given to the view.
 _largura = mostCurrent._imagem1.getWidth();
-_alura = mostCurrent._imagem1.getHeight();
+_altura = mostCurrent._imagem1.getHeight();
 // The same photo and label go to page _i of both pagers, so each pager can show any record
 // independently.
-mostCurrent._imagem1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_alura).getObject()));
+mostCurrent._imagem1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._imagem1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-mostCurrent._imagem2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_alura).getObject()));
+mostCurrent._imagem2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._imagem2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._label1.setText((Object)(_cursor1.GetString("data")+" - "+_cursor1.GetString("peso")+" Kg"));
 mostCurrent._label2.setText((Object)(_cursor1.GetString("data")+" - "+_cursor1.GetString("peso")+" Kg"));
@@ -1151,11 +1151,11 @@ return "";
 }
 public static String  _imgchooser_result(boolean _success,String _dir,String _filename) throws Exception{
 int _largura = 0;
-int _alura = 0;
+int _altura = 0;
 String _x = "";
 // The sizes are read before the bitmap is cleared and are used to sample the picture down.
 _largura = mostCurrent._pesoimagem.getWidth();
-_alura = mostCurrent._pesoimagem.getHeight();
+_altura = mostCurrent._pesoimagem.getHeight();
 mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 if (_success==anywheresoftware.b4a.keywords.Common.True) { 
 _x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagensTemp";
@@ -1166,7 +1166,7 @@ anywheresoftware.b4a.keywords.Common.File.Delete(_x,"temp");
 // The chosen content is copied into PesoImagensTemp/temp. _salvar_click later copies that file
 // under the record's name.
 anywheresoftware.b4a.keywords.Common.File.Copy("",_getpathfromcontentresult(_filename),_x,"temp");
-mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,"temp",_largura,_alura).getObject()));
+mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,"temp",_largura,_altura).getObject()));
 mostCurrent._pesoimagem.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  }else {
 // On cancel the placeholder is shown again, and the temp file is left as it was.
@@ -1297,12 +1297,12 @@ return "";
 public static String  _listapeso_itemclick(int _position,Object _value) throws Exception{
 int _i = 0;
 int _largura = 0;
-int _alura = 0;
+int _altura = 0;
 String _x = "";
 // _value is the codigo text on the item's first line.
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery2("Select * from peso where codigo = ?",new String[]{BA.ObjectToString(_value)})));
 _largura = mostCurrent._fotopeso.getWidth();
-_alura = mostCurrent._fotopeso.getHeight();
+_altura = mostCurrent._fotopeso.getHeight();
 {
 final int step5 = 1;
 final int limit5 = (int) (_cursor1.getRowCount()-1);
@@ -1312,7 +1312,7 @@ mostCurrent._fotopeso.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._fotopeso.BringToFront();
 _cursor1.setPosition(_i);
 _x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
-mostCurrent._fotopeso.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_alura).getObject()));
+mostCurrent._fotopeso.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._fotopeso.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._abhelper.setShowUpIndicator(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._addpeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
