@@ -799,7 +799,7 @@ return "";
 public static String  _addpeso_click() throws Exception{
 String _proximo = "";
 int _i = 0;
-String _x = "";
+String _diretorioorigem = "";
 _proximo = "";
 _menuflag = (int) (0);
 mostCurrent._listapeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -840,12 +840,12 @@ mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a
 mostCurrent._pesoimagem.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 // PesoImagensTemp/temp is reset to the placeholder for every new entry. _imgchooser_result
 // replaces it, and _salvar_click copies it into PesoImagens.
-_x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagensTemp";
-if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(_x,""))) { 
-anywheresoftware.b4a.keywords.Common.File.MakeDir(_x,"");
+_diretorioorigem = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagensTemp";
+if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(_diretorioorigem,""))) { 
+anywheresoftware.b4a.keywords.Common.File.MakeDir(_diretorioorigem,"");
  };
-anywheresoftware.b4a.keywords.Common.File.Delete(_x,"temp");
-anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"foto.png",_x,"temp");
+anywheresoftware.b4a.keywords.Common.File.Delete(_diretorioorigem,"temp");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"foto.png",_diretorioorigem,"temp");
 // The interstitial is shown only if it is loaded; otherwise nothing is shown.
 if (mostCurrent._iad.getReady()==anywheresoftware.b4a.keywords.Common.True) { 
 mostCurrent._iad.Show();
@@ -914,7 +914,7 @@ mostCurrent._lbresultado.setTextColor(anywheresoftware.b4a.keywords.Common.Color
 return "";
 }
 public static String  _comparacao_click() throws Exception{
-String _x = "";
+String _diretorio = "";
 int _registros = 0;
 int _i = 0;
 int _largura = 0;
@@ -922,7 +922,7 @@ int _altura = 0;
 // The progress dialog cannot be cancelled. It is hidden at the end in both branches.
 anywheresoftware.b4a.keywords.Common.ProgressDialogShow2(mostCurrent.activityBA,"Carregando Imagens ...",anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.Msgbox("Esse processo pode demorar alguns segundos","Vida Fitness",mostCurrent.activityBA);
-_x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
+_diretorio = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery("Select * from peso order by codigo")));
 // A comparison needs at least two records; otherwise only a toast is shown.
 _registros = _cursor1.getRowCount();
@@ -958,9 +958,9 @@ _largura = mostCurrent._imagem1.getWidth();
 _altura = mostCurrent._imagem1.getHeight();
 // The same photo and label go to page _i of both pagers, so each pager can show any record
 // independently.
-mostCurrent._imagem1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
+mostCurrent._imagem1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_diretorio,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._imagem1.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
-mostCurrent._imagem2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
+mostCurrent._imagem2.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_diretorio,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._imagem2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._label1.setText((Object)(_cursor1.GetString("data")+" - "+_cursor1.GetString("peso")+" Kg"));
 mostCurrent._label2.setText((Object)(_cursor1.GetString("data")+" - "+_cursor1.GetString("peso")+" Kg"));
@@ -1152,21 +1152,21 @@ return "";
 public static String  _imgchooser_result(boolean _success,String _dir,String _filename) throws Exception{
 int _largura = 0;
 int _altura = 0;
-String _x = "";
+String _diretorioorigem = "";
 // The sizes are read before the bitmap is cleared and are used to sample the picture down.
 _largura = mostCurrent._pesoimagem.getWidth();
 _altura = mostCurrent._pesoimagem.getHeight();
 mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 if (_success==anywheresoftware.b4a.keywords.Common.True) { 
-_x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagensTemp";
-if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(_x,""))) { 
-anywheresoftware.b4a.keywords.Common.File.MakeDir(_x,"");
+_diretorioorigem = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagensTemp";
+if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(_diretorioorigem,""))) { 
+anywheresoftware.b4a.keywords.Common.File.MakeDir(_diretorioorigem,"");
  };
-anywheresoftware.b4a.keywords.Common.File.Delete(_x,"temp");
+anywheresoftware.b4a.keywords.Common.File.Delete(_diretorioorigem,"temp");
 // The chosen content is copied into PesoImagensTemp/temp. _salvar_click later copies that file
 // under the record's name.
-anywheresoftware.b4a.keywords.Common.File.Copy("",_getpathfromcontentresult(_filename),_x,"temp");
-mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,"temp",_largura,_altura).getObject()));
+anywheresoftware.b4a.keywords.Common.File.Copy("",_getpathfromcontentresult(_filename),_diretorioorigem,"temp");
+mostCurrent._pesoimagem.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_diretorioorigem,"temp",_largura,_altura).getObject()));
 mostCurrent._pesoimagem.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
  }else {
 // On cancel the placeholder is shown again, and the temp file is left as it was.
@@ -1298,7 +1298,7 @@ public static String  _listapeso_itemclick(int _position,Object _value) throws E
 int _i = 0;
 int _largura = 0;
 int _altura = 0;
-String _x = "";
+String _diretorio = "";
 // _value is the codigo text on the item's first line.
 _cursor1.setObject((android.database.Cursor)(_sql1.ExecQuery2("Select * from peso where codigo = ?",new String[]{BA.ObjectToString(_value)})));
 _largura = mostCurrent._fotopeso.getWidth();
@@ -1311,8 +1311,8 @@ for (_i = (int) (0); (step5 > 0 && _i <= limit5) || (step5 < 0 && _i >= limit5);
 mostCurrent._fotopeso.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._fotopeso.BringToFront();
 _cursor1.setPosition(_i);
-_x = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
-mostCurrent._fotopeso.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_x,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
+_diretorio = anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal()+"/PesoImagens";
+mostCurrent._fotopeso.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmapSample(_diretorio,_cursor1.GetString("pesofoto"),_largura,_altura).getObject()));
 mostCurrent._fotopeso.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._abhelper.setShowUpIndicator(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._addpeso.setVisible(anywheresoftware.b4a.keywords.Common.False);
