@@ -1673,27 +1673,26 @@ return "";
 }
 
 // Scales the bitmap into a 600x600 circle and draws a border ring over it.
-public static Bitmap getRoundBitmap(Bitmap black, int color, int stroke) {
+public static Bitmap getRoundBitmap(Bitmap bitmap, int color, int stroke) {
 // getRoundBitmap is called only through _nativeme.RunMethod, which looks it up by its name as a
 // string. Renaming it or changing its (Bitmap, int, int) parameters breaks every rounded thumbnail
-// at run time, not at build time. smallest is always 297 and is the radius of the border ring
-// drawn below.
-int smallest = Math.min(297, 297);
+// at run time, not at build time. ringRadius is the radius of the border ring drawn below.
+int ringRadius = 297;
 // The output is always 600x600 ARGB_8888, whatever the input size. Pixels outside the circle stay
 // transparent.
 final Bitmap output = Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888);
 final Canvas canvas = new Canvas(output);
 Path p = new Path();
 // rad is 300 and the centre is 299.5, so the clip circle covers pixels 0 to 599 on both axes.
-float rad = Math.min((float) 600, (float) 600) / 2F;
+float rad = 600 / 2F;
 p.addCircle((600 - 1) / 2F,
 (600 - 1) / 2F, rad, Path.Direction.CCW);
 canvas.clipPath(p);
 // The whole source is stretched into 600x600 without keeping its aspect ratio. For example, a
 // 400x300 bitmap is scaled by 1.5 horizontally and 2 vertically. The 64dip thumbnails from
 // LoadBitmapSample are enlarged the same way.
-canvas.drawBitmap(black, new Rect(0, 0, black.getWidth(),
-black.getHeight()), new Rect(0, 0, 600, 600), null);
+canvas.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(),
+bitmap.getHeight()), new Rect(0, 0, 600, 600), null);
 
 Paint pn = new Paint();
 pn.setAntiAlias(true);
@@ -1704,7 +1703,7 @@ pn.setStrokeWidth(stroke);
 // The ring is centred on radius 297 and the circular clip is still active, so only its inner part
 // shows. With _borderwidth at 50 the stroke spans radii 272 to 322 and is cut at 300, leaving a
 // visible band about 28 px wide.
-canvas.drawCircle(300, 300, smallest, pn);
+canvas.drawCircle(300, 300, ringRadius, pn);
 return output;
 }
 }
