@@ -150,7 +150,7 @@ public class main extends AppCompatActivity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists from API 11. Calling it rebuilds the menu so that items
         // added in activity_create appear. A failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -189,12 +189,11 @@ public class main extends AppCompatActivity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is applied only to items
-				        // flagged addToBar.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // SHOW_AS_ACTION_IF_ROOM is applied only to items flagged addToBar.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -265,7 +264,7 @@ public class main extends AppCompatActivity implements B4AActivity{
 			// On API 18 and later the back key is consumed at once and Activity_KeyPress runs on a
 			// later message. If that handler returns False, runDirectly finishes the activity.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -407,10 +406,10 @@ public class main extends AppCompatActivity implements B4AActivity{
     }
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Object[] o;
-        // Only the first permission is reported; 0 is PackageManager.PERMISSION_GRANTED. An empty
-        // result, as after a cancelled request, is reported as "" and false.
+        // Only the first permission is reported. An empty result, as after a cancelled request, is
+        // reported as "" and false.
         if (permissions.length > 0)
-            o = new Object[] {permissions[0], (Object)(grantResults[0] == 0)};
+            o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         else
             o = new Object[] {"", false};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
@@ -1187,7 +1186,7 @@ mostCurrent._data.setYear(anywheresoftware.b4a.keywords.Common.DateTime.GetYear(
 mostCurrent._data.setMonth(anywheresoftware.b4a.keywords.Common.DateTime.GetMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 mostCurrent._data.setDayOfMonth(anywheresoftware.b4a.keywords.Common.DateTime.GetDayOfMonth(anywheresoftware.b4a.keywords.Common.DateTime.getNow()));
 // From SDK 13 on, the calendar part of the dialog is hidden.
-if (_ph.getSdkVersion()>=13) { 
+if (_ph.getSdkVersion()>=android.os.Build.VERSION_CODES.HONEYCOMB_MR2) { 
 mostCurrent._data.setShowCalendar(anywheresoftware.b4a.keywords.Common.False);};
 _r = mostCurrent._data.Show("","","OK","Cancelar","",mostCurrent.activityBA,(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 if (_r==anywheresoftware.b4a.keywords.Common.DialogResponse.POSITIVE) { 
