@@ -616,7 +616,7 @@ mostCurrent._activity.AddMenuItem3("Menu","Menu",_largeicon.getBitmap(),anywhere
 // comparacao events go to _comparacao_click.
 mostCurrent._panelpeso.Initialize(mostCurrent.activityBA,"panelPeso");
 mostCurrent._panelpesocomparacao.Initialize(mostCurrent.activityBA,"panelPesoComparacao");
-mostCurrent._listapeso.Initialize(mostCurrent.activityBA,"Listrapeso");
+mostCurrent._listapeso.Initialize(mostCurrent.activityBA,"Listapeso");
 mostCurrent._fotopeso.Initialize(mostCurrent.activityBA,"fotopeso");
 mostCurrent._addpeso.Initialize(mostCurrent.activityBA,"addPeso");
 mostCurrent._comparacao.Initialize(mostCurrent.activityBA,"comparacao");
