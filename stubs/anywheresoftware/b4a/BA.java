@@ -37,7 +37,7 @@ public class BA {
 		void ResultArrived(int resultCode, Intent intent);
 	}
 
-	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
@@ -92,7 +92,7 @@ public class BA {
 		}
 	}
 
-	public void raiseEventFromDifferentThread(final Object sender, Object container, int TaskId, final String event, final boolean throwErrorIfMissingSub, final Object[] params) {
+	public void raiseEventFromDifferentThread(final Object sender, Object container, int taskId, final String event, final boolean throwErrorIfMissingSub, final Object[] params) {
 		handler.post(new Runnable() {
 			public void run() {
 				raiseEvent2(sender, true, event, throwErrorIfMissingSub, params);
